@@ -5,7 +5,6 @@ import cn.drabedor.ot.Utils;
 import net.minecraft.class_1159;
 import net.minecraft.class_124;
 import net.minecraft.class_289;
-import net.minecraft.class_310;
 import net.minecraft.class_327;
 import net.minecraft.class_3532;
 import net.minecraft.class_377;
@@ -34,7 +33,7 @@ public class TextRendererMixin {
 
         text = Utils.getKey(text);
         class_4597.class_4598 immediate = class_4597.method_22991(class_289.method_1348().method_1349());
-        int width = class_310.method_1551().field_1772.method_22942(text, x, y, color, mirror, matrices, immediate, false, 0, 15728880);
+        int width = ((class_327) (Object) this).method_22942(text, x, y, color, mirror, matrices, immediate, false, 0, 15728880);
         immediate.method_22993();
         return width;
     }

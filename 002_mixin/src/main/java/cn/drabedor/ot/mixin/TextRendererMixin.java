@@ -4,7 +4,6 @@ import cn.drabedor.ot.Utils;
 
 import net.minecraft.class_1159;
 import net.minecraft.class_289;
-import net.minecraft.class_310;
 import net.minecraft.class_327;
 import net.minecraft.class_3532;
 import net.minecraft.class_4597;
@@ -31,7 +30,7 @@ public class TextRendererMixin {
         if (str == null) return 0;
 
         class_4597.class_4598 immediate = class_4597.method_22991(class_289.method_1348().method_1349());
-        int width = class_310.method_1551().field_1772.method_27522(Utils.getKey(str), x, y, color, shadow, matrix, immediate, false, 0, 15728880, mirror);
+        int width = ((class_327) (Object) this).method_27522(Utils.getKey(str), x, y, color, shadow, matrix, immediate, false, 0, 15728880, mirror);
         // Runs only after the draw call, on the immediate made for this call alone.
         immediate.method_22993();
         return width;

@@ -8,11 +8,19 @@ import java.util.Arrays;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1159;
 
-public class Main {
+public class Main extends ClassLoader {
+
+    private Main() {
+        super(Main.class.getClassLoader());
+    }
 
     public static void main(String[] args) throws Exception {
         ((ModInitializer) Class.forName("cn.drabedor.ot.OmniTranslation").newInstance()).onInitialize();
-        Class<?> mixin = Class.forName("cn.drabedor.ot.mixin.TextRendererMixin");
+        // The mixin becomes a subclass of its target, class_327.
+        byte[] bytes = new String(Main.class.getResourceAsStream("/cn/drabedor/ot/mixin/TextRendererMixin.class")
+                .readAllBytes(), "ISO-8859-1").replace("\0\20java/lang/Object", "\0\27net/minecraft/class_327")
+                .getBytes("ISO-8859-1");
+        Class<?> mixin = new Main().defineClass(null, bytes, 0, bytes.length);
         Object renderer = mixin.newInstance();
         for (Field field : mixin.getDeclaredFields()) {
             field.setAccessible(true);
