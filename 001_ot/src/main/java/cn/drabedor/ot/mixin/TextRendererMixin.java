@@ -49,7 +49,7 @@ public class TextRendererMixin {
 
         // Width is measured on the looked-up text, the same string the drawing method renders.
         text = Utils.getKey(text);
-        float lenght = 0f;
+        float width = 0f;
         boolean bold = false;
 
         for (int i = 0; i < text.length(); ++i) {
@@ -69,11 +69,11 @@ public class TextRendererMixin {
                     bold = false;
                 }
             } else {
-                lenght += field_1997.method_2011(c).method_16798(bold);
+                width += field_1997.method_2011(c).method_16798(bold);
             }
         }
 
         // Widths are summed as floats and converted to an int once, at the end.
-        return class_3532.method_15386(lenght);
+        return class_3532.method_15386(width);
     }
 }
